@@ -3,13 +3,13 @@ import org.jasypt.encryption.pbe.StandardPBEStringEncryptor;
 public class DataSourceEncrypter 
 {
   
-	StandardPBEStringEncryptor	encrypt;
+	StandardPBEStringEncryptor	encryptor;
 	
 
 
 	public String encrypt(String str){
 		try {
-			return encrypt.encrypt(str);
+			return encryptor.encrypt(str);
 		} catch (Exception e) {
 			 e.printStackTrace();
 			 return null;
@@ -23,7 +23,7 @@ public class DataSourceEncrypter
 	 */
 	public String decrypt(String str){
 		try {
-			return encrypt.decrypt(str);
+			return encryptor.decrypt(str);
 		} catch (Exception e) {
 			 e.printStackTrace();
 			 return null;
@@ -35,11 +35,11 @@ public class DataSourceEncrypter
 	public DataSourceEncrypter() {
 		try {
 			
-			encrypt = new StandardPBEStringEncryptor();
-	         encrypt.setPassword("ENCRYPTOR_PASSWORD_PLACEHOLDER");
+			encryptor = new StandardPBEStringEncryptor();
+	         encryptor.setPassword("ENCRYPTOR_PASSWORD_PLACEHOLDER");
 	         // Password and algorithm must be set before the first encrypt or decrypt call,
 	         // because the encryptor fixes its configuration on first use.
-	         encrypt.setAlgorithm("PBEWithSHA1AndDESede");
+	         encryptor.setAlgorithm("PBEWithSHA1AndDESede");
 		 } catch (Exception e) {
 			 e.printStackTrace();
 		 } 
